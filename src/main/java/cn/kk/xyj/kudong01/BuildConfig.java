@@ -1,0 +1,6 @@
+package cn.kk.xyj.kudong01;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
